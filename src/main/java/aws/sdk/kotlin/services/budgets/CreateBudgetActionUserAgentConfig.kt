@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.budgets
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * All operations share awsUserAgentMetadata, so every request reports the same user agent.
+ */
+internal object CreateBudgetActionUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

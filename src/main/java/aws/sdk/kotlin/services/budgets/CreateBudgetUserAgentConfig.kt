@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.budgets
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Uses the shared awsUserAgentMetadata, so no operation-specific user agent is added.
+ */
+internal object CreateBudgetUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.budgets
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * This operation uses the same static user agent metadata as its sibling operations.
+ */
+internal object CreateNotificationUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

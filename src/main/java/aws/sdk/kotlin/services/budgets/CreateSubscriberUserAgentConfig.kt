@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.budgets
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Assigns the package-wide awsUserAgentMetadata rather than metadata built per operation.
+ */
+internal object CreateSubscriberUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.budgets
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * The static user agent metadata comes from one shared package-level value.
+ */
+internal object DeleteBudgetUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
