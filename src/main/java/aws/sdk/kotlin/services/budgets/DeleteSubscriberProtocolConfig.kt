@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * This operation shares the "AWSBudgetServiceGateway" name and version "1.1" with its siblings.
  */
 internal object DeleteSubscriberProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "AWSBudgetServiceGateway"
-        install.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "AWSBudgetServiceGateway"
+        config.version = "1.1"
     }
 }
